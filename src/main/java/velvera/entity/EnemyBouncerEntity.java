@@ -82,11 +82,11 @@ public class EnemyBouncerEntity extends class_3857 {
                 moveTowardsPlayer(player);
             } else if (bounceCount < MAX_BOUNCES && !returningToPlayer) {
                 class_1309 nearestEnemy = findNearestEnemy();
-                // A target is aimed at once. If it is still the nearest next tick, the entity
-                // coasts before any hit, or heads home after one.
+                // A target is aimed at once, and the entity coasts on toward it while it stays the
+                // nearest. It heads home only when no enemy is left after a hit.
                 if (nearestEnemy != null && nearestEnemy != lastTarget) {
                     bounceTowardsEnemy(nearestEnemy);
-                } else if (bounceCount > 0) {
+                } else if (nearestEnemy == null && bounceCount > 0) {
                     startReturningToPlayer();
                 }
             }
