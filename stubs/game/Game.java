@@ -3,7 +3,6 @@ package game;
 
 import com.google.gson.*;
 import java.io.InputStreamReader;
-import java.util.function.Predicate;
 import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
@@ -13,10 +12,8 @@ public class Game {
 	public static void main(String[] args) throws Exception {
 		System.setProperty("org.slf4j.simpleLogger.defaultLogLevel", "info");
 		JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(Game.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject().getAsJsonObject("entrypoints");
-		for (String side : new String[] {"main", "client"}) for (JsonElement e : entrypoints.getAsJsonArray(side)) {
-			Object entrypoint = Class.forName(e.getAsString()).getConstructor().newInstance();
-			if (entrypoint instanceof ModInitializer main) main.onInitialize(); else ((ClientModInitializer) entrypoint).onInitializeClient();
-		}
+		for (JsonElement e : entrypoints.getAsJsonArray("main")) ((ModInitializer) Class.forName(e.getAsString()).getConstructor().newInstance()).onInitialize();
+		for (JsonElement e : entrypoints.getAsJsonArray("client")) ((ClientModInitializer) Class.forName(e.getAsString()).getConstructor().newInstance()).onInitializeClient();
 		class_2960 id = class_2960.method_60655("enemy-bouncer", "velvera");
 		class_1792 item = class_7923.field_41178.get(id);
 		for (class_1799 stack : ItemGroupEvents.ENTRIES.get(class_7706.field_40202)) System.out.println("Combat tab: " + stack.method_7947() + (stack.method_7909() == item ? " " + id : " other"));
@@ -32,9 +29,9 @@ public class Game {
 			world.method_8649(mob);
 		}
 		item.method_7836(world, player, class_1268.field_5808);
-		Predicate<class_1297> flying = e -> e instanceof class_3857 && e.method_5805();
-		for (int tick = 0; tick < 200 && world.entities.stream().anyMatch(flying); tick++) world.tick();
+		class_1297 bouncer = world.entities.get(args.length);
+		for (int tick = 0; tick < 200 && bouncer.method_5805(); tick++) world.tick();
 		for (class_1297 e : world.entities) if (e instanceof class_1588 mob) System.out.println("Mob at " + mob.method_19538() + ": health " + mob.method_6032());
-		System.out.println("In hand: " + player.method_5998(class_1268.field_5808).method_7947() + ", bouncer back: " + world.entities.stream().noneMatch(flying));
+		System.out.println("In hand: " + player.method_31548().field_7547[0].method_7947() + ", bouncer back: " + !bouncer.method_5805());
 	}
 }
