@@ -22,9 +22,10 @@ public class Game {
 		class_1657 player = new class_1657(world);
 		player.look = new class_243(1, -0.1, 0).method_1029();
 		player.method_31548().field_7547[0] = new class_1799(item, 16);
+		class_1299<class_1588> mobType = new class_1299<>(null, class_4048.method_18385(0.6f, 1.95f));
 		for (String arg : args) {
 			String[] xyz = arg.split(",");
-			class_1588 mob = new class_1588(new class_1299<>(null, class_4048.method_18385(0.6f, 1.95f)), world);
+			class_1588 mob = new class_1588(mobType, world);
 			mob.method_5814(Double.parseDouble(xyz[0]), Double.parseDouble(xyz[1]), Double.parseDouble(xyz[2]));
 			world.method_8649(mob);
 		}
