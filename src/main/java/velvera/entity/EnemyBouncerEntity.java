@@ -8,6 +8,7 @@ import net.minecraft.class_1282;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
+import net.minecraft.class_1542;
 import net.minecraft.class_1588;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
@@ -76,8 +77,8 @@ public class EnemyBouncerEntity extends class_3857 {
                 );
             }
 
-            // An owner that is not a class_1657 never matches, and the second branch needs
-            // !returningToPlayer, so such a returning entity just keeps its last velocity.
+            // A returning entity whose owner is not a class_1657, or is gone, drops its item where
+            // it is.
             if (returningToPlayer && this.method_24921() instanceof class_1657 player) {
                 moveTowardsPlayer(player);
             } else if (bounceCount < MAX_BOUNCES && !returningToPlayer) {
@@ -89,6 +90,9 @@ public class EnemyBouncerEntity extends class_3857 {
                 } else if (nearestEnemy == null && bounceCount > 0) {
                     startReturningToPlayer();
                 }
+            } else if (returningToPlayer) {
+                this.method_37908().method_8649(new class_1542(this.method_37908(), this.method_23317(), this.method_23318(), this.method_23321(), new class_1799(EnemyBouncer.EnemyBouncer_ITEM)));
+                this.method_31472();
             }
         }
     }
