@@ -34,14 +34,14 @@ public class EnemyBouncer implements ModInitializer {
 	 * The same key goes to the settings builder and to the registry call; they must stay the one
 	 * key.
 	 */
-	public static final class_1792 EnemyBouncer_ITEM = (class_1792) class_2378.method_39197(class_7923.field_41178, EnemyBouncer_ITEM_KEY, new EnemyBouncerItem(new class_1792.class_1793().method_63686(EnemyBouncer_ITEM_KEY).method_7889(16)));
+	public static final class_1792 EnemyBouncer_ITEM = class_2378.method_39197(class_7923.field_41178, EnemyBouncer_ITEM_KEY, new EnemyBouncerItem(new class_1792.class_1793().method_63686(EnemyBouncer_ITEM_KEY).method_7889(16)));
 	
 	public static final class_5321<class_1299<?>> EnemyBouncer_ENTITY_TYPE_KEY = class_5321.method_29179(class_7924.field_41266, class_2960.method_60655(MOD_ID, "velvera"));
 	/**
 	 * Declared after the item because the entity's method_16942 returns EnemyBouncer_ITEM.
 	 * Tracking covers 64 blocks with updates every 10 ticks.
 	 */
-	public static final class_1299<EnemyBouncerEntity> EnemyBouncer_ENTITY_TYPE = (class_1299<EnemyBouncerEntity>)class_2378.method_39197(class_7923.field_41177, EnemyBouncer_ENTITY_TYPE_KEY, FabricEntityTypeBuilder.<EnemyBouncerEntity>create(class_1311.field_17715, EnemyBouncerEntity::new)
+	public static final class_1299<EnemyBouncerEntity> EnemyBouncer_ENTITY_TYPE = class_2378.method_39197(class_7923.field_41177, EnemyBouncer_ENTITY_TYPE_KEY, FabricEntityTypeBuilder.<EnemyBouncerEntity>create(class_1311.field_17715, EnemyBouncerEntity::new)
         .dimensions(class_4048.method_18385(0.25f, 0.25f))
         .trackRangeBlocks(64).trackedUpdateRate(10)
         .build(EnemyBouncer_ENTITY_TYPE_KEY));

@@ -19,7 +19,6 @@ import net.minecraft.class_239;
 import net.minecraft.class_2398;
 import net.minecraft.class_243;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3857;
@@ -44,7 +43,7 @@ public class EnemyBouncerEntity extends class_3857 {
      * Matches the EnemyBouncerEntity::new factory given to the type builder.
      */
     public EnemyBouncerEntity(class_1299<? extends class_3857> entityType, class_1937 world) {
-        super((class_1299)entityType, world);
+        super(entityType, world);
     }
 
     public EnemyBouncerEntity(class_1937 world, class_1309 owner) {
@@ -139,7 +138,7 @@ public class EnemyBouncerEntity extends class_3857 {
         this.method_37908().method_43128(
             null,
             this.method_23317(), this.method_23318(), this.method_23321(),
-            (class_3414)class_3417.field_14725.comp_349(), class_3419.field_15254,
+            class_3417.field_14725.comp_349(), class_3419.field_15254,
             0.3f, 1.5f
         );
     }
